@@ -24,27 +24,36 @@ class Main {
 					System.out.println("2 Werte für Addition mit Leerzeichen getrennt eingeben");
 					// Cases 2 to 4 reuse input1, input2 and result declared here, since all cases
 					// share one switch scope; moving these declarations breaks them.
-					int input1 = in.nextInt(), input2 = in.nextInt();
+					while (!in.hasNextInt()) { in.next();};
+					int input1 = in.nextInt();
+					while (!in.hasNextInt()) { in.next();};
+					int input2 = in.nextInt();
 					int result = calc.add(input1, input2);
 					System.out.println(input1 + " + " + input2 + " = " + result);
 					break;
 				case 2:
 					System.out.println("2 Werte für Subtraktion mit Leerzeichen getrennt eingeben");
+					while (!in.hasNextInt()) { in.next();};
 					input1 = in.nextInt();
+					while (!in.hasNextInt()) { in.next();};
 					input2 = in.nextInt();
 					result = calc.sub(input1, input2);
 					System.out.println(input1 + " - " + input2 + " = " + result);
 					break;
 				case 3:
 					System.out.println("2 Werte für Multiplikation mit Leerzeichen getrennt eingeben");
+					while (!in.hasNextInt()) { in.next();};
 					input1 = in.nextInt();
+					while (!in.hasNextInt()) { in.next();};
 					input2 = in.nextInt();
 					result = calc.multi(input1, input2);
 					System.out.println(input1 + " * " + input2 + " = " + result);
 					break;
 				case 4:
 					System.out.println("2 Werte für Division mit Leerzeichen getrennt eingeben");
+					while (!in.hasNextInt()) { in.next();};
 					input1 = in.nextInt();
+					while (!in.hasNextInt()) { in.next();};
 					input2 = in.nextInt();
 					double resultDiv = calc.div(input1, input2);
 					System.out.println(input1 + " / " + input2 + " = " + resultDiv);

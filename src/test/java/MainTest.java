@@ -26,21 +26,25 @@ public class MainTest {
 	@Test
 	public void addition() {
 		assertTrue(run("1 2 3 -1").contains("2 + 3 = 5"));
+		assertTrue(run("1 two 2 3.5 3 -1").contains("2 + 3 = 5"));
 	}
 
 	@Test
 	public void subtraction() {
 		assertTrue(run("2 5 8 -1").contains("5 - 8 = -3"));
+		assertTrue(run("2 x 5 y 8 -1").contains("5 - 8 = -3"));
 	}
 
 	@Test
 	public void multiplication() {
 		assertTrue(run("3 4 -6 -1").contains("4 * -6 = -24"));
+		assertTrue(run("3 x 4 y -6 -1").contains("4 * -6 = -24"));
 	}
 
 	@Test
 	public void division() {
 		assertTrue(run("4 7 2 -1").contains("7 / 2 = 3.5"));
+		assertTrue(run("4 x 7 y 2 -1").contains("7 / 2 = 3.5"));
 	}
 
 	@Test
